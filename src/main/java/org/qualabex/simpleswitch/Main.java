@@ -5,6 +5,7 @@ import java.util.logging.Logger;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
+import org.qualabex.simpleswitch.commands.Gm;
 import org.qualabex.simpleswitch.commands.Menu;
 import org.qualabex.simpleswitch.inventory.InventoryClick;
 
@@ -27,6 +28,7 @@ public class Main extends JavaPlugin {
 	public void registerCommands() {
 		// The name "menu" must match a command declared in plugin.yml.
 		getCommand("menu").setExecutor(new Menu());
+		getCommand("gm").setExecutor(new Gm());
 	}
 	
 	public void registerEvents() {
