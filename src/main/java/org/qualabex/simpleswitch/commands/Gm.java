@@ -12,10 +12,10 @@ public class Gm implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		Player player = (Player) sender;
+		Player player = sender instanceof Player ? (Player) sender : null;
 		// One argument changes the sender's own mode: "0" survival, "1" creative, "2" adventure,
 		// "3" spectator.
-		if (args.length == 1 && sender.hasPermission("random.gamemode.self")) {
+		if (args.length == 1 && player != null && sender.hasPermission("random.gamemode.self")) {
 			if ("1".equals(args[0])) {
 				player.setGameMode(GameMode.CREATIVE);
 				return false;
@@ -35,6 +35,7 @@ public class Gm implements CommandExecutor{
 		// permission.
 		if (args.length == 2 && sender.hasPermission("random.gamemode.others")) {
 			Player target = Bukkit.getServer().getPlayer(args[1]);
+			if (target == null) return false;
 			if ("1".equals(args[0])) {
 				target.setGameMode(GameMode.CREATIVE);
 			}
@@ -46,7 +47,7 @@ public class Gm implements CommandExecutor{
 			else if ("0".equals(args[0])) {
 				target.setGameMode(GameMode.SURVIVAL);
 			} else {
-				player.sendMessage("gm (gamemode) [player name]");
+				sender.sendMessage("gm (gamemode) [player name]");
 			}
 		}	
 		return false;

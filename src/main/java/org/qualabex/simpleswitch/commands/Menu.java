@@ -20,7 +20,7 @@ public class Menu implements CommandExecutor {
 		// Slot n holds mode n, as Gm numbers them.
 		menu.addItem(new ItemStack(Material.IRON_SWORD), new ItemStack(Material.DIAMOND_BLOCK),
 				new ItemStack(Material.MAP), new ItemStack(Material.GLASS));
-		((Player) sender).openInventory(menu);
+		if (sender instanceof Player) ((Player) sender).openInventory(menu);
 		return true;
 	}
 }

@@ -7,15 +7,12 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 import org.qualabex.simpleswitch.commands.Menu;
 
 public class InventoryClick implements Listener {
-	// As Gm numbers them.
 	private static final GameMode[] MODES = {GameMode.SURVIVAL, GameMode.CREATIVE,
 			GameMode.ADVENTURE, GameMode.SPECTATOR};
 
 	@EventHandler
 	public void onClick(InventoryClickEvent event) {
-		if (!Menu.TITLE.equals(event.getView().getTitle())) {
-			return;
-		}
+		if (!Menu.TITLE.equals(event.getView().getTitle())) return;
 		// Nothing may be taken out of the menu.
 		event.setCancelled(true);
 		// Raw slots count the menu first.
